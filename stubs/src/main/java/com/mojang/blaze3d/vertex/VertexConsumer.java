@@ -1,0 +1,6 @@
+// Mojang stand-in.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void cube(float[] cube);
+}

@@ -1,0 +1,39 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+
+	public void init(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.font;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+		m_7856_();
+	}
+
+	public void m_7856_() {}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+
+	protected <W> W m_142416_(W widget) { return widget; }
+}
