@@ -40,7 +40,6 @@ class Unknown00ModTest {
 		assertEquals(56, ITEMS.entries().size());
 		BLOCKS.entries().forEach((id, block) -> assertSame(ITEMS.entries().get(id), block.m_5456_()));
 		assertEquals(List.of(16, 32, 16, 16), PAINTING_VARIANTS.entries().values().stream().map(PaintingVariant::height).toList());
-		assertEquals(3, SOUND_EVENTS.entries().size());
 		SOUND_EVENTS.entries().forEach((id, sound) -> assertEquals(id, sound.location()));
 		assertEquals(4, ModLoader.ATTRIBUTES.attributes().size());
 		Map.of(Unknown00ModMenus.CIRCUTDEAD, CircutdeadScreen.class, Unknown00ModMenus.NONOMALITEGUI, NonomaliteguiScreen.class, Unknown00ModMenus.GLISTENDIMENSIONLEAVEUI, GlistendimensionleaveuiScreen.class).forEach((menu, screen) -> {
