@@ -91,7 +91,7 @@ class Unknown00ModTest {
 		minecraft.f_91074_.containerClosed = false;
 		button.onPress();
 		assertTrue(minecraft.f_91074_.containerClosed && Unknown00Mod.PACKET_HANDLER.sender.containerClosed);
-		FriendlyByteBuf sent = new FriendlyByteBuf(Unpooled.buffer());
+		var sent = new FriendlyByteBuf(Unpooled.buffer());
 		GlistendimensionleaveuiButtonMessage.buffer((GlistendimensionleaveuiButtonMessage) Unknown00Mod.PACKET_HANDLER.received, sent);
 		assertEquals(List.of(0, 4, 5, 6), List.of(sent.readInt(), sent.readInt(), sent.readInt(), sent.readInt()));
 	}
